@@ -7,10 +7,13 @@
  */
 package ru.briledex.incomand.stubs;
 
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.object.service.ObjectViewLocalService;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.util.PropsUtil;
 
 import java.lang.reflect.Field;
@@ -20,9 +23,13 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import ru.briledex.incomand.object.grouping.ObjectGroupingService;
+import ru.briledex.incomand.object.grouping.impl.ObjectGroupingServiceImpl;
 import ru.briledex.incomand.object.model.impl.ObjectActionRecordImpl;
 import ru.briledex.incomand.object.model.impl.ObjectViewGroupColumnImpl;
 import ru.briledex.incomand.object.model.impl.ObjectViewStyleColumnImpl;
+import ru.briledex.incomand.object.service.ObjectActionRecordLocalService;
+import ru.briledex.incomand.object.service.impl.ObjectActionRecordLocalServiceImpl;
 import ru.briledex.incomand.object.service.persistence.ObjectActionRecordPersistence;
 import ru.briledex.incomand.object.service.persistence.ObjectViewGroupColumnPersistence;
 import ru.briledex.incomand.object.service.persistence.ObjectViewStyleColumnPersistence;
@@ -42,6 +49,8 @@ public class PortalRuntime {
 		PropsUtil.setProps(portalProps);
 		DBManagerUtil.setDBManager(portalProps);
 
+		PortalServices.install();
+
 		return new PortalRuntime(new JDBCSessionFactory(databaseName));
 	}
 
@@ -58,9 +67,11 @@ public class PortalRuntime {
 	}
 
 	public final JDBCSessionFactory jdbcSessionFactory;
+	public final ObjectActionRecordLocalService objectActionRecordLocalService;
 	public final ObjectActionRecordPersistence objectActionRecordPersistence;
 	public final ObjectViewGroupColumnPersistence
 		objectViewGroupColumnPersistence;
+	public final ObjectGroupingService objectGroupingService;
 	public final ObjectViewStyleColumnPersistence
 		objectViewStyleColumnPersistence;
 
@@ -81,6 +92,13 @@ public class PortalRuntime {
 		_services.put(EntityCache.class, nullPortalCache);
 		_services.put(FinderCache.class, nullPortalCache);
 		_services.put(SessionFactory.class, jdbcSessionFactory);
+		_services.put(
+			CounterLocalService.class, PortalServices.getCounterLocalService());
+		_services.put(
+			UserLocalService.class, PortalServices.getUserLocalService());
+		_services.put(
+			ObjectViewLocalService.class,
+			PortalServices.getObjectViewLocalService());
 
 		objectActionRecordPersistence = _activate(
 			ObjectActionRecordPersistence.class,
@@ -91,6 +109,11 @@ public class PortalRuntime {
 		objectViewStyleColumnPersistence = _activate(
 			ObjectViewStyleColumnPersistence.class,
 			new ObjectViewStyleColumnPersistenceImpl());
+		objectActionRecordLocalService = _activate(
+			ObjectActionRecordLocalService.class,
+			new ObjectActionRecordLocalServiceImpl());
+		objectGroupingService = _activate(
+			ObjectGroupingService.class, new ObjectGroupingServiceImpl());
 	}
 
 	private <T> T _activate(Class<T> serviceClass, T component)
