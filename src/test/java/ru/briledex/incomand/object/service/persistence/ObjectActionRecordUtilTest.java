@@ -1,7 +1,6 @@
 package ru.briledex.incomand.object.service.persistence;
 
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.briledex.incomand.object.exception.NoSuchObjectActionRecordException;
 import ru.briledex.incomand.object.model.ObjectActionRecord;
+import ru.briledex.incomand.object.util.comparator.ObjectActionRecordObjectEntryIdComparator;
 import ru.briledex.incomand.stubs.PortalRuntime;
 
 /**
@@ -117,23 +117,23 @@ public class ObjectActionRecordUtilTest {
 			_getIds(
 				ObjectActionRecordUtil.findByObjectActionId(
 					5, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
-					_objectEntryIdComparator)));
+					ObjectActionRecordObjectEntryIdComparator.INSTANCE)));
 		Assertions.assertEquals(
 			4,
 			ObjectActionRecordUtil.findByObjectActionId_First(
-				5, _objectEntryIdComparator
+				5, ObjectActionRecordObjectEntryIdComparator.INSTANCE
 			).getObjectActionRecordId());
 		Assertions.assertEquals(
 			1,
 			ObjectActionRecordUtil.findByObjectActionId_Last(
-				5, _objectEntryIdComparator
+				5, ObjectActionRecordObjectEntryIdComparator.INSTANCE
 			).getObjectActionRecordId());
 		Assertions.assertEquals(
 			List.of(3L, 4L), _getIds(ObjectActionRecordUtil.findAll(2, 4)));
 
 		ObjectActionRecord[] objectActionRecords =
 			ObjectActionRecordUtil.findByObjectActionId_PrevAndNext(
-				3, 5, _objectEntryIdComparator);
+				3, 5, ObjectActionRecordObjectEntryIdComparator.INSTANCE);
 
 		Assertions.assertEquals(
 			Arrays.asList(4L, 3L, 2L), _getIds(Arrays.asList(objectActionRecords)));
@@ -195,31 +195,6 @@ public class ObjectActionRecordUtilTest {
 				objectActionRecord.getObjectActionRecordId()
 		).toList();
 	}
-
-	private static final OrderByComparator<ObjectActionRecord>
-		_objectEntryIdComparator = new OrderByComparator<>() {
-
-			@Override
-			public int compare(
-				ObjectActionRecord objectActionRecord1,
-				ObjectActionRecord objectActionRecord2) {
-
-				return Long.compare(
-					objectActionRecord1.getObjectEntryId(),
-					objectActionRecord2.getObjectEntryId());
-			}
-
-			@Override
-			public String[] getOrderByFields() {
-				return new String[] {"objectEntryId"};
-			}
-
-			@Override
-			public boolean isAscending() {
-				return true;
-			}
-
-		};
 
 	private static PortalRuntime _portalRuntime;
 
