@@ -5,8 +5,10 @@ import com.liferay.petra.sql.dsl.Table;
 import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.petra.sql.dsl.query.LimitStep;
 import com.liferay.petra.sql.dsl.query.OrderByStep;
+import com.liferay.petra.string.StringBundler;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
+import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.model.StagedAuditedModel;
 import com.liferay.portal.kernel.service.ServiceContext;
@@ -15,6 +17,8 @@ import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
+
+import java.io.Serializable;
 
 import java.lang.reflect.Array;
 
@@ -27,9 +31,11 @@ import java.util.List;
  * table, in the comparator's order or else by primary key ascending.
  *
  * @param <T> the model of the entity
+ * @param <E> the exception thrown when no model of the entity is found
  */
-public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
-	extends BasePersistenceImpl<T> {
+public abstract class BaseObjectPersistenceImpl
+	<T extends BaseModel<T>, E extends NoSuchModelException>
+		extends BasePersistenceImpl<T> {
 
 	@Override
 	public void cacheResult(T model) {
@@ -65,6 +71,19 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 		return countByPredicate(null);
 	}
 
+	@Override
+	public T findByPrimaryKey(Serializable primaryKey) throws E {
+		T model = fetchByPrimaryKey(primaryKey);
+
+		if (model == null) {
+			throw newNoSuchModelException(
+				"No " + getModelClass().getSimpleName() +
+					" exists with the primary key " + primaryKey);
+		}
+
+		return model;
+	}
+
 	public List<T> findAll() {
 		return findAll(QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
@@ -84,6 +103,11 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 		boolean useFinderCache) {
 
 		return findAll(start, end, orderByComparator);
+	}
+
+	@Override
+	public T remove(Serializable primaryKey) throws E {
+		return remove(findByPrimaryKey(primaryKey));
 	}
 
 	public void removeAll() {
@@ -144,6 +168,41 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 		}
 
 		return list.get(0);
+	}
+
+	/**
+	 * Returns the first model matching the predicate, in the comparator's
+	 * order.
+	 *
+	 * @param  keysAndValues the finder's keys and their values, alternating,
+	 *         for the exception's message
+	 * @throws E if no model matches the predicate
+	 */
+	protected T findFirstByPredicate(
+			Predicate predicate, OrderByComparator<T> orderByComparator,
+			Object... keysAndValues)
+		throws E {
+
+		return _getModel(
+			fetchFirstByPredicate(predicate, orderByComparator),
+			keysAndValues);
+	}
+
+	/**
+	 * Returns the last model matching the predicate, in the comparator's
+	 * order.
+	 *
+	 * @param  keysAndValues the finder's keys and their values, alternating,
+	 *         for the exception's message
+	 * @throws E if no model matches the predicate
+	 */
+	protected T findLastByPredicate(
+			Predicate predicate, OrderByComparator<T> orderByComparator,
+			Object... keysAndValues)
+		throws E {
+
+		return _getModel(
+			fetchLastByPredicate(predicate, orderByComparator), keysAndValues);
 	}
 
 	protected List<T> findByPredicate(
@@ -225,6 +284,8 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 	 */
 	protected abstract boolean hasSetModifiedDate(T model);
 
+	protected abstract E newNoSuchModelException(String message);
+
 	protected void removeByPredicate(Predicate predicate) {
 		for (T model :
 				findByPredicate(
@@ -284,7 +345,8 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 				stagedAuditedModel.setCreateDate(date);
 			}
 			else {
-				stagedAuditedModel.setCreateDate(serviceContext.getCreateDate(date));
+				stagedAuditedModel.setCreateDate(
+					serviceContext.getCreateDate(date));
 			}
 		}
 
@@ -293,7 +355,8 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 				stagedAuditedModel.setModifiedDate(date);
 			}
 			else {
-				stagedAuditedModel.setModifiedDate(serviceContext.getModifiedDate(date));
+				stagedAuditedModel.setModifiedDate(
+					serviceContext.getModifiedDate(date));
 			}
 		}
 
@@ -323,6 +386,32 @@ public abstract class BaseObjectPersistenceImpl<T extends BaseModel<T>>
 		model.resetOriginalValues();
 
 		return model;
+	}
+
+	private T _getModel(T model, Object... keysAndValues) throws E {
+		if (model != null) {
+			return model;
+		}
+
+		StringBundler sb = new StringBundler((keysAndValues.length * 2) + 3);
+
+		sb.append("No ");
+		sb.append(getModelClass().getSimpleName());
+		sb.append(" exists with the key {");
+
+		for (int i = 0; i < keysAndValues.length; i += 2) {
+			if (i > 0) {
+				sb.append(", ");
+			}
+
+			sb.append(keysAndValues[i]);
+			sb.append("=");
+			sb.append(keysAndValues[i + 1]);
+		}
+
+		sb.append("}");
+
+		throw newNoSuchModelException(sb.toString());
 	}
 
 	private final Class<? extends T> _modelImplClass;

@@ -34,14 +34,17 @@ import ru.briledex.incomand.object.service.persistence.ObjectActionRecordUtil;
  * @see ObjectActionRecordPersistence
  * @see ObjectActionRecordUtil
  */
-@Component(service = {ObjectActionRecordPersistence.class, BasePersistence.class})
+@Component(
+	service = {ObjectActionRecordPersistence.class, BasePersistence.class})
 public class ObjectActionRecordPersistenceImpl
-	extends BaseObjectPersistenceImpl<ObjectActionRecord>
+	extends BaseObjectPersistenceImpl
+		<ObjectActionRecord, NoSuchObjectActionRecordException>
 	implements ObjectActionRecordPersistence {
 
 	public ObjectActionRecordPersistenceImpl() {
 		super(
-			ObjectActionRecord.class, ObjectActionRecordImpl.class, ObjectActionRecordTable.INSTANCE,
+			ObjectActionRecord.class, ObjectActionRecordImpl.class,
+			ObjectActionRecordTable.INSTANCE,
 			_SQL_SELECT_OBJECTACTIONRECORD, "objectActionRecordId");
 	}
 
@@ -81,15 +84,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByUuid_First(
-			uuid, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + "}");
-		}
-
-		return objectActionRecord;
+		return findFirstByPredicate(
+			_getUuidPredicate(uuid), orderByComparator,
+			"uuid", uuid);
 	}
 
 	@Override
@@ -107,15 +104,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByUuid_Last(
-			uuid, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + "}");
-		}
-
-		return objectActionRecord;
+		return findLastByPredicate(
+			_getUuidPredicate(uuid), orderByComparator,
+			"uuid", uuid);
 	}
 
 	@Override
@@ -133,9 +124,11 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
+		ObjectActionRecord objectActionRecord = findByPrimaryKey(
+			objectActionRecordId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectActionRecordId), _getUuidPredicate(uuid),
-			orderByComparator);
+			objectActionRecord, _getUuidPredicate(uuid), orderByComparator);
 	}
 
 	@Override
@@ -152,14 +145,9 @@ public class ObjectActionRecordPersistenceImpl
 	public ObjectActionRecord findByUUID_G(String uuid, long groupId)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByUUID_G(uuid, groupId);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", groupId=" + groupId + "}");
-		}
-
-		return objectActionRecord;
+		return findFirstByPredicate(
+			_getUUID_GPredicate(uuid, groupId), null,
+			"uuid", uuid, "groupId", groupId);
 	}
 
 	@Override
@@ -188,7 +176,8 @@ public class ObjectActionRecordPersistenceImpl
 
 	@Override
 	public List<ObjectActionRecord> findByUuid_C(String uuid, long companyId) {
-		return findByUuid_C(uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByUuid_C(
+			uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -203,7 +192,8 @@ public class ObjectActionRecordPersistenceImpl
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<ObjectActionRecord> orderByComparator) {
 
-		return findByUuid_C(uuid, companyId, start, end, orderByComparator, true);
+		return findByUuid_C(
+			uuid, companyId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -213,7 +203,8 @@ public class ObjectActionRecordPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getUuid_CPredicate(uuid, companyId), start, end, orderByComparator);
+			_getUuid_CPredicate(uuid, companyId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -222,15 +213,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByUuid_C_First(
-			uuid, companyId, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", companyId=" + companyId + "}");
-		}
-
-		return objectActionRecord;
+		return findFirstByPredicate(
+			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			"uuid", uuid, "companyId", companyId);
 	}
 
 	@Override
@@ -248,15 +233,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByUuid_C_Last(
-			uuid, companyId, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", companyId=" + companyId + "}");
-		}
-
-		return objectActionRecord;
+		return findLastByPredicate(
+			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			"uuid", uuid, "companyId", companyId);
 	}
 
 	@Override
@@ -274,8 +253,11 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
+		ObjectActionRecord objectActionRecord = findByPrimaryKey(
+			objectActionRecordId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectActionRecordId), _getUuid_CPredicate(uuid, companyId),
+			objectActionRecord, _getUuid_CPredicate(uuid, companyId),
 			orderByComparator);
 	}
 
@@ -291,7 +273,8 @@ public class ObjectActionRecordPersistenceImpl
 
 	@Override
 	public List<ObjectActionRecord> findByObjectActionId(long objectActionId) {
-		return findByObjectActionId(objectActionId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByObjectActionId(
+			objectActionId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -306,7 +289,8 @@ public class ObjectActionRecordPersistenceImpl
 		long objectActionId, int start, int end,
 		OrderByComparator<ObjectActionRecord> orderByComparator) {
 
-		return findByObjectActionId(objectActionId, start, end, orderByComparator, true);
+		return findByObjectActionId(
+			objectActionId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -316,7 +300,8 @@ public class ObjectActionRecordPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getObjectActionIdPredicate(objectActionId), start, end, orderByComparator);
+			_getObjectActionIdPredicate(objectActionId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -325,15 +310,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByObjectActionId_First(
-			objectActionId, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectActionId=" + objectActionId + "}");
-		}
-
-		return objectActionRecord;
+		return findFirstByPredicate(
+			_getObjectActionIdPredicate(objectActionId), orderByComparator,
+			"objectActionId", objectActionId);
 	}
 
 	@Override
@@ -351,15 +330,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByObjectActionId_Last(
-			objectActionId, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectActionId=" + objectActionId + "}");
-		}
-
-		return objectActionRecord;
+		return findLastByPredicate(
+			_getObjectActionIdPredicate(objectActionId), orderByComparator,
+			"objectActionId", objectActionId);
 	}
 
 	@Override
@@ -377,8 +350,11 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
+		ObjectActionRecord objectActionRecord = findByPrimaryKey(
+			objectActionRecordId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectActionRecordId), _getObjectActionIdPredicate(objectActionId),
+			objectActionRecord, _getObjectActionIdPredicate(objectActionId),
 			orderByComparator);
 	}
 
@@ -394,7 +370,8 @@ public class ObjectActionRecordPersistenceImpl
 
 	@Override
 	public List<ObjectActionRecord> findByObjectEntryId(long objectEntryId) {
-		return findByObjectEntryId(objectEntryId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByObjectEntryId(
+			objectEntryId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -409,7 +386,8 @@ public class ObjectActionRecordPersistenceImpl
 		long objectEntryId, int start, int end,
 		OrderByComparator<ObjectActionRecord> orderByComparator) {
 
-		return findByObjectEntryId(objectEntryId, start, end, orderByComparator, true);
+		return findByObjectEntryId(
+			objectEntryId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -419,7 +397,8 @@ public class ObjectActionRecordPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getObjectEntryIdPredicate(objectEntryId), start, end, orderByComparator);
+			_getObjectEntryIdPredicate(objectEntryId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -428,15 +407,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByObjectEntryId_First(
-			objectEntryId, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectEntryId=" + objectEntryId + "}");
-		}
-
-		return objectActionRecord;
+		return findFirstByPredicate(
+			_getObjectEntryIdPredicate(objectEntryId), orderByComparator,
+			"objectEntryId", objectEntryId);
 	}
 
 	@Override
@@ -454,15 +427,9 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
-		ObjectActionRecord objectActionRecord = fetchByObjectEntryId_Last(
-			objectEntryId, orderByComparator);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectEntryId=" + objectEntryId + "}");
-		}
-
-		return objectActionRecord;
+		return findLastByPredicate(
+			_getObjectEntryIdPredicate(objectEntryId), orderByComparator,
+			"objectEntryId", objectEntryId);
 	}
 
 	@Override
@@ -480,8 +447,11 @@ public class ObjectActionRecordPersistenceImpl
 			OrderByComparator<ObjectActionRecord> orderByComparator)
 		throws NoSuchObjectActionRecordException {
 
+		ObjectActionRecord objectActionRecord = findByPrimaryKey(
+			objectActionRecordId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectActionRecordId), _getObjectEntryIdPredicate(objectEntryId),
+			objectActionRecord, _getObjectEntryIdPredicate(objectEntryId),
 			orderByComparator);
 	}
 
@@ -497,7 +467,8 @@ public class ObjectActionRecordPersistenceImpl
 
 	@Override
 	public ObjectActionRecord create(long objectActionRecordId) {
-		ObjectActionRecord objectActionRecord = new ObjectActionRecordImpl();
+		ObjectActionRecord objectActionRecord =
+			new ObjectActionRecordImpl();
 
 		objectActionRecord.setNew(true);
 		objectActionRecord.setPrimaryKey(objectActionRecordId);
@@ -512,27 +483,6 @@ public class ObjectActionRecordPersistenceImpl
 		throws NoSuchObjectActionRecordException {
 
 		return remove((Serializable)objectActionRecordId);
-	}
-
-	@Override
-	public ObjectActionRecord remove(Serializable primaryKey)
-		throws NoSuchObjectActionRecordException {
-
-		return remove(findByPrimaryKey(primaryKey));
-	}
-
-	@Override
-	public ObjectActionRecord findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchObjectActionRecordException {
-
-		ObjectActionRecord objectActionRecord = fetchByPrimaryKey(primaryKey);
-
-		if (objectActionRecord == null) {
-			throw new NoSuchObjectActionRecordException(
-				_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-		}
-
-		return objectActionRecord;
 	}
 
 	@Override
@@ -582,39 +532,54 @@ public class ObjectActionRecordPersistenceImpl
 	}
 
 	@Override
-	protected boolean hasSetModifiedDate(ObjectActionRecord objectActionRecord) {
-		return ((ObjectActionRecordModelImpl)objectActionRecord).hasSetModifiedDate();
+	protected boolean hasSetModifiedDate(
+		ObjectActionRecord objectActionRecord) {
+
+		ObjectActionRecordModelImpl objectActionRecordModelImpl =
+			(ObjectActionRecordModelImpl)objectActionRecord;
+
+		return objectActionRecordModelImpl.hasSetModifiedDate();
+	}
+
+	@Override
+	protected NoSuchObjectActionRecordException newNoSuchModelException(
+		String message) {
+
+		return new NoSuchObjectActionRecordException(message);
 	}
 
 	private Predicate _getUuidPredicate(String uuid) {
-		return ObjectActionRecordTable.INSTANCE.uuid.eq(Objects.toString(uuid, ""));
+		return ObjectActionRecordTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, ""));
 	}
 
 	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
-		return ObjectActionRecordTable.INSTANCE.uuid.eq(Objects.toString(uuid, "")).and(
-			ObjectActionRecordTable.INSTANCE.groupId.eq(groupId));
+		return ObjectActionRecordTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, "")
+		).and(
+			ObjectActionRecordTable.INSTANCE.groupId.eq(groupId)
+		);
 	}
 
 	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
-		return ObjectActionRecordTable.INSTANCE.uuid.eq(Objects.toString(uuid, "")).and(
-			ObjectActionRecordTable.INSTANCE.companyId.eq(companyId));
+		return ObjectActionRecordTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, "")
+		).and(
+			ObjectActionRecordTable.INSTANCE.companyId.eq(companyId)
+		);
 	}
 
 	private Predicate _getObjectActionIdPredicate(long objectActionId) {
-		return ObjectActionRecordTable.INSTANCE.objectActionId.eq(objectActionId);
+		return ObjectActionRecordTable.INSTANCE.objectActionId.eq(
+			objectActionId);
 	}
 
 	private Predicate _getObjectEntryIdPredicate(long objectEntryId) {
 		return ObjectActionRecordTable.INSTANCE.objectEntryId.eq(objectEntryId);
 	}
 
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No ObjectActionRecord exists with the key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
-		"No ObjectActionRecord exists with the primary key ";
-
 	private static final String _SQL_SELECT_OBJECTACTIONRECORD =
-		"SELECT objectActionRecord FROM ObjectActionRecord objectActionRecord";
+		"SELECT objectActionRecord FROM " +
+			"ObjectActionRecord objectActionRecord";
 
 }

@@ -34,14 +34,17 @@ import ru.briledex.incomand.object.service.persistence.ObjectViewGroupColumnUtil
  * @see ObjectViewGroupColumnPersistence
  * @see ObjectViewGroupColumnUtil
  */
-@Component(service = {ObjectViewGroupColumnPersistence.class, BasePersistence.class})
+@Component(
+	service = {ObjectViewGroupColumnPersistence.class, BasePersistence.class})
 public class ObjectViewGroupColumnPersistenceImpl
-	extends BaseObjectPersistenceImpl<ObjectViewGroupColumn>
+	extends BaseObjectPersistenceImpl
+		<ObjectViewGroupColumn, NoSuchObjectViewGroupColumnException>
 	implements ObjectViewGroupColumnPersistence {
 
 	public ObjectViewGroupColumnPersistenceImpl() {
 		super(
-			ObjectViewGroupColumn.class, ObjectViewGroupColumnImpl.class, ObjectViewGroupColumnTable.INSTANCE,
+			ObjectViewGroupColumn.class, ObjectViewGroupColumnImpl.class,
+			ObjectViewGroupColumnTable.INSTANCE,
 			_SQL_SELECT_OBJECTVIEWGROUPCOLUMN, "objectViewGroupColumnId");
 	}
 
@@ -81,15 +84,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByUuid_First(
-			uuid, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findFirstByPredicate(
+			_getUuidPredicate(uuid), orderByComparator,
+			"uuid", uuid);
 	}
 
 	@Override
@@ -107,15 +104,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByUuid_Last(
-			uuid, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findLastByPredicate(
+			_getUuidPredicate(uuid), orderByComparator,
+			"uuid", uuid);
 	}
 
 	@Override
@@ -133,9 +124,11 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
+		ObjectViewGroupColumn objectViewGroupColumn = findByPrimaryKey(
+			objectViewGroupColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewGroupColumnId), _getUuidPredicate(uuid),
-			orderByComparator);
+			objectViewGroupColumn, _getUuidPredicate(uuid), orderByComparator);
 	}
 
 	@Override
@@ -149,8 +142,11 @@ public class ObjectViewGroupColumnPersistenceImpl
 	}
 
 	@Override
-	public List<ObjectViewGroupColumn> findByUuid_C(String uuid, long companyId) {
-		return findByUuid_C(uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	public List<ObjectViewGroupColumn> findByUuid_C(
+		String uuid, long companyId) {
+
+		return findByUuid_C(
+			uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -165,7 +161,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<ObjectViewGroupColumn> orderByComparator) {
 
-		return findByUuid_C(uuid, companyId, start, end, orderByComparator, true);
+		return findByUuid_C(
+			uuid, companyId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -175,7 +172,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getUuid_CPredicate(uuid, companyId), start, end, orderByComparator);
+			_getUuid_CPredicate(uuid, companyId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -184,15 +182,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByUuid_C_First(
-			uuid, companyId, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", companyId=" + companyId + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findFirstByPredicate(
+			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			"uuid", uuid, "companyId", companyId);
 	}
 
 	@Override
@@ -210,15 +202,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByUuid_C_Last(
-			uuid, companyId, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", companyId=" + companyId + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findLastByPredicate(
+			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			"uuid", uuid, "companyId", companyId);
 	}
 
 	@Override
@@ -236,8 +222,11 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
+		ObjectViewGroupColumn objectViewGroupColumn = findByPrimaryKey(
+			objectViewGroupColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewGroupColumnId), _getUuid_CPredicate(uuid, companyId),
+			objectViewGroupColumn, _getUuid_CPredicate(uuid, companyId),
 			orderByComparator);
 	}
 
@@ -253,7 +242,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 
 	@Override
 	public List<ObjectViewGroupColumn> findByObjectViewId(long objectViewId) {
-		return findByObjectViewId(objectViewId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByObjectViewId(
+			objectViewId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -268,7 +258,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		long objectViewId, int start, int end,
 		OrderByComparator<ObjectViewGroupColumn> orderByComparator) {
 
-		return findByObjectViewId(objectViewId, start, end, orderByComparator, true);
+		return findByObjectViewId(
+			objectViewId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -278,7 +269,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getObjectViewIdPredicate(objectViewId), start, end, orderByComparator);
+			_getObjectViewIdPredicate(objectViewId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -287,15 +279,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByObjectViewId_First(
-			objectViewId, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectViewId=" + objectViewId + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findFirstByPredicate(
+			_getObjectViewIdPredicate(objectViewId), orderByComparator,
+			"objectViewId", objectViewId);
 	}
 
 	@Override
@@ -313,15 +299,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByObjectViewId_Last(
-			objectViewId, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectViewId=" + objectViewId + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findLastByPredicate(
+			_getObjectViewIdPredicate(objectViewId), orderByComparator,
+			"objectViewId", objectViewId);
 	}
 
 	@Override
@@ -339,8 +319,11 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
+		ObjectViewGroupColumn objectViewGroupColumn = findByPrimaryKey(
+			objectViewGroupColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewGroupColumnId), _getObjectViewIdPredicate(objectViewId),
+			objectViewGroupColumn, _getObjectViewIdPredicate(objectViewId),
 			orderByComparator);
 	}
 
@@ -355,8 +338,12 @@ public class ObjectViewGroupColumnPersistenceImpl
 	}
 
 	@Override
-	public List<ObjectViewGroupColumn> findByOVI_OFN(long objectViewId, String objectFieldName) {
-		return findByOVI_OFN(objectViewId, objectFieldName, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	public List<ObjectViewGroupColumn> findByOVI_OFN(
+		long objectViewId, String objectFieldName) {
+
+		return findByOVI_OFN(
+			objectViewId, objectFieldName, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+			null);
 	}
 
 	@Override
@@ -371,7 +358,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		long objectViewId, String objectFieldName, int start, int end,
 		OrderByComparator<ObjectViewGroupColumn> orderByComparator) {
 
-		return findByOVI_OFN(objectViewId, objectFieldName, start, end, orderByComparator, true);
+		return findByOVI_OFN(
+			objectViewId, objectFieldName, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -381,7 +369,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getOVI_OFNPredicate(objectViewId, objectFieldName), start, end, orderByComparator);
+			_getOVI_OFNPredicate(objectViewId, objectFieldName), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -390,15 +379,10 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByOVI_OFN_First(
-			objectViewId, objectFieldName, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectViewId=" + objectViewId + ", objectFieldName=" + objectFieldName + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findFirstByPredicate(
+			_getOVI_OFNPredicate(objectViewId, objectFieldName),
+			orderByComparator,
+			"objectViewId", objectViewId, "objectFieldName", objectFieldName);
 	}
 
 	@Override
@@ -407,7 +391,8 @@ public class ObjectViewGroupColumnPersistenceImpl
 		OrderByComparator<ObjectViewGroupColumn> orderByComparator) {
 
 		return fetchFirstByPredicate(
-			_getOVI_OFNPredicate(objectViewId, objectFieldName), orderByComparator);
+			_getOVI_OFNPredicate(objectViewId, objectFieldName),
+			orderByComparator);
 	}
 
 	@Override
@@ -416,15 +401,10 @@ public class ObjectViewGroupColumnPersistenceImpl
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByOVI_OFN_Last(
-			objectViewId, objectFieldName, orderByComparator);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectViewId=" + objectViewId + ", objectFieldName=" + objectFieldName + "}");
-		}
-
-		return objectViewGroupColumn;
+		return findLastByPredicate(
+			_getOVI_OFNPredicate(objectViewId, objectFieldName),
+			orderByComparator,
+			"objectViewId", objectViewId, "objectFieldName", objectFieldName);
 	}
 
 	@Override
@@ -433,17 +413,23 @@ public class ObjectViewGroupColumnPersistenceImpl
 		OrderByComparator<ObjectViewGroupColumn> orderByComparator) {
 
 		return fetchLastByPredicate(
-			_getOVI_OFNPredicate(objectViewId, objectFieldName), orderByComparator);
+			_getOVI_OFNPredicate(objectViewId, objectFieldName),
+			orderByComparator);
 	}
 
 	@Override
 	public ObjectViewGroupColumn[] findByOVI_OFN_PrevAndNext(
-			long objectViewGroupColumnId, long objectViewId, String objectFieldName,
+			long objectViewGroupColumnId,
+			long objectViewId, String objectFieldName,
 			OrderByComparator<ObjectViewGroupColumn> orderByComparator)
 		throws NoSuchObjectViewGroupColumnException {
 
+		ObjectViewGroupColumn objectViewGroupColumn = findByPrimaryKey(
+			objectViewGroupColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewGroupColumnId), _getOVI_OFNPredicate(objectViewId, objectFieldName),
+			objectViewGroupColumn,
+			_getOVI_OFNPredicate(objectViewId, objectFieldName),
 			orderByComparator);
 	}
 
@@ -454,12 +440,14 @@ public class ObjectViewGroupColumnPersistenceImpl
 
 	@Override
 	public int countByOVI_OFN(long objectViewId, String objectFieldName) {
-		return countByPredicate(_getOVI_OFNPredicate(objectViewId, objectFieldName));
+		return countByPredicate(
+			_getOVI_OFNPredicate(objectViewId, objectFieldName));
 	}
 
 	@Override
 	public ObjectViewGroupColumn create(long objectViewGroupColumnId) {
-		ObjectViewGroupColumn objectViewGroupColumn = new ObjectViewGroupColumnImpl();
+		ObjectViewGroupColumn objectViewGroupColumn =
+			new ObjectViewGroupColumnImpl();
 
 		objectViewGroupColumn.setNew(true);
 		objectViewGroupColumn.setPrimaryKey(objectViewGroupColumnId);
@@ -477,27 +465,6 @@ public class ObjectViewGroupColumnPersistenceImpl
 	}
 
 	@Override
-	public ObjectViewGroupColumn remove(Serializable primaryKey)
-		throws NoSuchObjectViewGroupColumnException {
-
-		return remove(findByPrimaryKey(primaryKey));
-	}
-
-	@Override
-	public ObjectViewGroupColumn findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchObjectViewGroupColumnException {
-
-		ObjectViewGroupColumn objectViewGroupColumn = fetchByPrimaryKey(primaryKey);
-
-		if (objectViewGroupColumn == null) {
-			throw new NoSuchObjectViewGroupColumnException(
-				_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-		}
-
-		return objectViewGroupColumn;
-	}
-
-	@Override
 	public ObjectViewGroupColumn findByPrimaryKey(long objectViewGroupColumnId)
 		throws NoSuchObjectViewGroupColumnException {
 
@@ -505,7 +472,9 @@ public class ObjectViewGroupColumnPersistenceImpl
 	}
 
 	@Override
-	public ObjectViewGroupColumn fetchByPrimaryKey(long objectViewGroupColumnId) {
+	public ObjectViewGroupColumn fetchByPrimaryKey(
+		long objectViewGroupColumnId) {
+
 		return fetchByPrimaryKey((Serializable)objectViewGroupColumnId);
 	}
 
@@ -544,35 +513,53 @@ public class ObjectViewGroupColumnPersistenceImpl
 	}
 
 	@Override
-	protected boolean hasSetModifiedDate(ObjectViewGroupColumn objectViewGroupColumn) {
-		return ((ObjectViewGroupColumnModelImpl)objectViewGroupColumn).hasSetModifiedDate();
+	protected boolean hasSetModifiedDate(
+		ObjectViewGroupColumn objectViewGroupColumn) {
+
+		ObjectViewGroupColumnModelImpl objectViewGroupColumnModelImpl =
+			(ObjectViewGroupColumnModelImpl)objectViewGroupColumn;
+
+		return objectViewGroupColumnModelImpl.hasSetModifiedDate();
+	}
+
+	@Override
+	protected NoSuchObjectViewGroupColumnException newNoSuchModelException(
+		String message) {
+
+		return new NoSuchObjectViewGroupColumnException(message);
 	}
 
 	private Predicate _getUuidPredicate(String uuid) {
-		return ObjectViewGroupColumnTable.INSTANCE.uuid.eq(Objects.toString(uuid, ""));
+		return ObjectViewGroupColumnTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, ""));
 	}
 
 	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
-		return ObjectViewGroupColumnTable.INSTANCE.uuid.eq(Objects.toString(uuid, "")).and(
-			ObjectViewGroupColumnTable.INSTANCE.companyId.eq(companyId));
+		return ObjectViewGroupColumnTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, "")
+		).and(
+			ObjectViewGroupColumnTable.INSTANCE.companyId.eq(companyId)
+		);
 	}
 
 	private Predicate _getObjectViewIdPredicate(long objectViewId) {
-		return ObjectViewGroupColumnTable.INSTANCE.objectViewId.eq(objectViewId);
+		return ObjectViewGroupColumnTable.INSTANCE.objectViewId.eq(
+			objectViewId);
 	}
 
-	private Predicate _getOVI_OFNPredicate(long objectViewId, String objectFieldName) {
-		return ObjectViewGroupColumnTable.INSTANCE.objectViewId.eq(objectViewId).and(
-			ObjectViewGroupColumnTable.INSTANCE.objectFieldName.eq(Objects.toString(objectFieldName, "")));
+	private Predicate _getOVI_OFNPredicate(
+		long objectViewId, String objectFieldName) {
+
+		return ObjectViewGroupColumnTable.INSTANCE.objectViewId.eq(
+			objectViewId
+		).and(
+			ObjectViewGroupColumnTable.INSTANCE.objectFieldName.eq(
+				Objects.toString(objectFieldName, ""))
+		);
 	}
-
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No ObjectViewGroupColumn exists with the key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
-		"No ObjectViewGroupColumn exists with the primary key ";
 
 	private static final String _SQL_SELECT_OBJECTVIEWGROUPCOLUMN =
-		"SELECT objectViewGroupColumn FROM ObjectViewGroupColumn objectViewGroupColumn";
+		"SELECT objectViewGroupColumn FROM " +
+			"ObjectViewGroupColumn objectViewGroupColumn";
 
 }

@@ -34,14 +34,17 @@ import ru.briledex.incomand.object.service.persistence.ObjectViewStyleColumnUtil
  * @see ObjectViewStyleColumnPersistence
  * @see ObjectViewStyleColumnUtil
  */
-@Component(service = {ObjectViewStyleColumnPersistence.class, BasePersistence.class})
+@Component(
+	service = {ObjectViewStyleColumnPersistence.class, BasePersistence.class})
 public class ObjectViewStyleColumnPersistenceImpl
-	extends BaseObjectPersistenceImpl<ObjectViewStyleColumn>
+	extends BaseObjectPersistenceImpl
+		<ObjectViewStyleColumn, NoSuchObjectViewStyleColumnException>
 	implements ObjectViewStyleColumnPersistence {
 
 	public ObjectViewStyleColumnPersistenceImpl() {
 		super(
-			ObjectViewStyleColumn.class, ObjectViewStyleColumnImpl.class, ObjectViewStyleColumnTable.INSTANCE,
+			ObjectViewStyleColumn.class, ObjectViewStyleColumnImpl.class,
+			ObjectViewStyleColumnTable.INSTANCE,
 			_SQL_SELECT_OBJECTVIEWSTYLECOLUMN, "objectViewStyleColumnId");
 	}
 
@@ -81,15 +84,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByUuid_First(
-			uuid, orderByComparator);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + "}");
-		}
-
-		return objectViewStyleColumn;
+		return findFirstByPredicate(
+			_getUuidPredicate(uuid), orderByComparator,
+			"uuid", uuid);
 	}
 
 	@Override
@@ -107,15 +104,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByUuid_Last(
-			uuid, orderByComparator);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + "}");
-		}
-
-		return objectViewStyleColumn;
+		return findLastByPredicate(
+			_getUuidPredicate(uuid), orderByComparator,
+			"uuid", uuid);
 	}
 
 	@Override
@@ -133,9 +124,11 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
+		ObjectViewStyleColumn objectViewStyleColumn = findByPrimaryKey(
+			objectViewStyleColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewStyleColumnId), _getUuidPredicate(uuid),
-			orderByComparator);
+			objectViewStyleColumn, _getUuidPredicate(uuid), orderByComparator);
 	}
 
 	@Override
@@ -149,8 +142,11 @@ public class ObjectViewStyleColumnPersistenceImpl
 	}
 
 	@Override
-	public List<ObjectViewStyleColumn> findByUuid_C(String uuid, long companyId) {
-		return findByUuid_C(uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+	public List<ObjectViewStyleColumn> findByUuid_C(
+		String uuid, long companyId) {
+
+		return findByUuid_C(
+			uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -165,7 +161,8 @@ public class ObjectViewStyleColumnPersistenceImpl
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<ObjectViewStyleColumn> orderByComparator) {
 
-		return findByUuid_C(uuid, companyId, start, end, orderByComparator, true);
+		return findByUuid_C(
+			uuid, companyId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -175,7 +172,8 @@ public class ObjectViewStyleColumnPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getUuid_CPredicate(uuid, companyId), start, end, orderByComparator);
+			_getUuid_CPredicate(uuid, companyId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -184,15 +182,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByUuid_C_First(
-			uuid, companyId, orderByComparator);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", companyId=" + companyId + "}");
-		}
-
-		return objectViewStyleColumn;
+		return findFirstByPredicate(
+			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			"uuid", uuid, "companyId", companyId);
 	}
 
 	@Override
@@ -210,15 +202,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByUuid_C_Last(
-			uuid, companyId, orderByComparator);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "uuid=" + uuid + ", companyId=" + companyId + "}");
-		}
-
-		return objectViewStyleColumn;
+		return findLastByPredicate(
+			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			"uuid", uuid, "companyId", companyId);
 	}
 
 	@Override
@@ -236,8 +222,11 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
+		ObjectViewStyleColumn objectViewStyleColumn = findByPrimaryKey(
+			objectViewStyleColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewStyleColumnId), _getUuid_CPredicate(uuid, companyId),
+			objectViewStyleColumn, _getUuid_CPredicate(uuid, companyId),
 			orderByComparator);
 	}
 
@@ -253,7 +242,8 @@ public class ObjectViewStyleColumnPersistenceImpl
 
 	@Override
 	public List<ObjectViewStyleColumn> findByObjectViewId(long objectViewId) {
-		return findByObjectViewId(objectViewId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+		return findByObjectViewId(
+			objectViewId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
@@ -268,7 +258,8 @@ public class ObjectViewStyleColumnPersistenceImpl
 		long objectViewId, int start, int end,
 		OrderByComparator<ObjectViewStyleColumn> orderByComparator) {
 
-		return findByObjectViewId(objectViewId, start, end, orderByComparator, true);
+		return findByObjectViewId(
+			objectViewId, start, end, orderByComparator, true);
 	}
 
 	@Override
@@ -278,7 +269,8 @@ public class ObjectViewStyleColumnPersistenceImpl
 		boolean useFinderCache) {
 
 		return findByPredicate(
-			_getObjectViewIdPredicate(objectViewId), start, end, orderByComparator);
+			_getObjectViewIdPredicate(objectViewId), start, end,
+			orderByComparator);
 	}
 
 	@Override
@@ -287,15 +279,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByObjectViewId_First(
-			objectViewId, orderByComparator);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectViewId=" + objectViewId + "}");
-		}
-
-		return objectViewStyleColumn;
+		return findFirstByPredicate(
+			_getObjectViewIdPredicate(objectViewId), orderByComparator,
+			"objectViewId", objectViewId);
 	}
 
 	@Override
@@ -313,15 +299,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByObjectViewId_Last(
-			objectViewId, orderByComparator);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_KEY + "{" + "objectViewId=" + objectViewId + "}");
-		}
-
-		return objectViewStyleColumn;
+		return findLastByPredicate(
+			_getObjectViewIdPredicate(objectViewId), orderByComparator,
+			"objectViewId", objectViewId);
 	}
 
 	@Override
@@ -339,8 +319,11 @@ public class ObjectViewStyleColumnPersistenceImpl
 			OrderByComparator<ObjectViewStyleColumn> orderByComparator)
 		throws NoSuchObjectViewStyleColumnException {
 
+		ObjectViewStyleColumn objectViewStyleColumn = findByPrimaryKey(
+			objectViewStyleColumnId);
+
 		return findPrevAndNextByPredicate(
-			findByPrimaryKey(objectViewStyleColumnId), _getObjectViewIdPredicate(objectViewId),
+			objectViewStyleColumn, _getObjectViewIdPredicate(objectViewId),
 			orderByComparator);
 	}
 
@@ -356,7 +339,8 @@ public class ObjectViewStyleColumnPersistenceImpl
 
 	@Override
 	public ObjectViewStyleColumn create(long objectViewStyleColumnId) {
-		ObjectViewStyleColumn objectViewStyleColumn = new ObjectViewStyleColumnImpl();
+		ObjectViewStyleColumn objectViewStyleColumn =
+			new ObjectViewStyleColumnImpl();
 
 		objectViewStyleColumn.setNew(true);
 		objectViewStyleColumn.setPrimaryKey(objectViewStyleColumnId);
@@ -374,27 +358,6 @@ public class ObjectViewStyleColumnPersistenceImpl
 	}
 
 	@Override
-	public ObjectViewStyleColumn remove(Serializable primaryKey)
-		throws NoSuchObjectViewStyleColumnException {
-
-		return remove(findByPrimaryKey(primaryKey));
-	}
-
-	@Override
-	public ObjectViewStyleColumn findByPrimaryKey(Serializable primaryKey)
-		throws NoSuchObjectViewStyleColumnException {
-
-		ObjectViewStyleColumn objectViewStyleColumn = fetchByPrimaryKey(primaryKey);
-
-		if (objectViewStyleColumn == null) {
-			throw new NoSuchObjectViewStyleColumnException(
-				_NO_SUCH_ENTITY_WITH_PRIMARY_KEY + primaryKey);
-		}
-
-		return objectViewStyleColumn;
-	}
-
-	@Override
 	public ObjectViewStyleColumn findByPrimaryKey(long objectViewStyleColumnId)
 		throws NoSuchObjectViewStyleColumnException {
 
@@ -402,7 +365,9 @@ public class ObjectViewStyleColumnPersistenceImpl
 	}
 
 	@Override
-	public ObjectViewStyleColumn fetchByPrimaryKey(long objectViewStyleColumnId) {
+	public ObjectViewStyleColumn fetchByPrimaryKey(
+		long objectViewStyleColumnId) {
+
 		return fetchByPrimaryKey((Serializable)objectViewStyleColumnId);
 	}
 
@@ -441,30 +406,42 @@ public class ObjectViewStyleColumnPersistenceImpl
 	}
 
 	@Override
-	protected boolean hasSetModifiedDate(ObjectViewStyleColumn objectViewStyleColumn) {
-		return ((ObjectViewStyleColumnModelImpl)objectViewStyleColumn).hasSetModifiedDate();
+	protected boolean hasSetModifiedDate(
+		ObjectViewStyleColumn objectViewStyleColumn) {
+
+		ObjectViewStyleColumnModelImpl objectViewStyleColumnModelImpl =
+			(ObjectViewStyleColumnModelImpl)objectViewStyleColumn;
+
+		return objectViewStyleColumnModelImpl.hasSetModifiedDate();
+	}
+
+	@Override
+	protected NoSuchObjectViewStyleColumnException newNoSuchModelException(
+		String message) {
+
+		return new NoSuchObjectViewStyleColumnException(message);
 	}
 
 	private Predicate _getUuidPredicate(String uuid) {
-		return ObjectViewStyleColumnTable.INSTANCE.uuid.eq(Objects.toString(uuid, ""));
+		return ObjectViewStyleColumnTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, ""));
 	}
 
 	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
-		return ObjectViewStyleColumnTable.INSTANCE.uuid.eq(Objects.toString(uuid, "")).and(
-			ObjectViewStyleColumnTable.INSTANCE.companyId.eq(companyId));
+		return ObjectViewStyleColumnTable.INSTANCE.uuid.eq(
+			Objects.toString(uuid, "")
+		).and(
+			ObjectViewStyleColumnTable.INSTANCE.companyId.eq(companyId)
+		);
 	}
 
 	private Predicate _getObjectViewIdPredicate(long objectViewId) {
-		return ObjectViewStyleColumnTable.INSTANCE.objectViewId.eq(objectViewId);
+		return ObjectViewStyleColumnTable.INSTANCE.objectViewId.eq(
+			objectViewId);
 	}
 
-	private static final String _NO_SUCH_ENTITY_WITH_KEY =
-		"No ObjectViewStyleColumn exists with the key ";
-
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
-		"No ObjectViewStyleColumn exists with the primary key ";
-
 	private static final String _SQL_SELECT_OBJECTVIEWSTYLECOLUMN =
-		"SELECT objectViewStyleColumn FROM ObjectViewStyleColumn objectViewStyleColumn";
+		"SELECT objectViewStyleColumn FROM " +
+			"ObjectViewStyleColumn objectViewStyleColumn";
 
 }
