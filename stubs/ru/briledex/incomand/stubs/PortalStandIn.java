@@ -34,10 +34,6 @@ public class PortalStandIn {
 		return null;
 	}
 
-	public long getClassNameId(Class<?> clazz) {
-		return getClassNameId(clazz.getName());
-	}
-
 	public long getClassNameId(String value) {
 		return _classNameIds.computeIfAbsent(
 			value,

@@ -62,12 +62,6 @@ public class ObjectActionRecordModelImpl
 		{"statusDate", Types.TIMESTAMP}
 	};
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY objectActionRecord.objectActionRecordId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY ObjectActionRecord.objectActionRecordId ASC";
-
 	public ObjectActionRecordModelImpl() {
 	}
 

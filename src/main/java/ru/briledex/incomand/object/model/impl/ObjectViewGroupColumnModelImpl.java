@@ -59,12 +59,6 @@ public class ObjectViewGroupColumnModelImpl
 		{"collapsed", Types.BOOLEAN}
 	};
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY objectViewGroupColumn.objectViewGroupColumnId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY ObjectViewGroupColumn.objectViewGroupColumnId ASC";
-
 	public ObjectViewGroupColumnModelImpl() {
 	}
 

@@ -60,12 +60,6 @@ public class ObjectViewStyleColumnModelImpl
 		{"conditions", Types.VARCHAR}
 	};
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY objectViewStyleColumn.objectViewStyleColumnId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY ObjectViewStyleColumn.objectViewStyleColumnId ASC";
-
 	public ObjectViewStyleColumnModelImpl() {
 	}
 
