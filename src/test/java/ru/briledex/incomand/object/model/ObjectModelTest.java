@@ -57,6 +57,7 @@ public class ObjectModelTest {
 
 		objectActionRecord = ObjectActionRecordUtil.findByPrimaryKey(1);
 
+		objectActionRecord.setModifiedDate(date);
 		objectActionRecord.setObjectEntryId(8);
 		objectActionRecord.setUserName("Bob Ray");
 
@@ -65,6 +66,19 @@ public class ObjectModelTest {
 		Assertions.assertNotSame(objectActionRecord, clone);
 		Assertions.assertEquals(objectActionRecord, clone);
 		Assertions.assertEquals(8, clone.getObjectEntryId());
+
+		clone.setObjectEntryId(9);
+
+		Assertions.assertEquals(
+			8, clone.cloneWithOriginalValues().getObjectEntryId());
+
+		ObjectActionRecordUtil.update(clone);
+
+		Assertions.assertTrue(
+			date.before(
+				ObjectActionRecordUtil.findByPrimaryKey(
+					1
+				).getModifiedDate()));
 
 		ObjectActionRecord original =
 			objectActionRecord.cloneWithOriginalValues();

@@ -449,6 +449,8 @@ public class ObjectActionRecordModelImpl
 		objectActionRecordImpl.setStatusByUserName(getStatusByUserName());
 		objectActionRecordImpl.setStatusDate(getStatusDate());
 
+		objectActionRecordImpl.resetOriginalValues();
+
 		return objectActionRecordImpl;
 	}
 
@@ -487,6 +489,8 @@ public class ObjectActionRecordModelImpl
 			this.<String>getColumnOriginalValue("statusByUserName"));
 		objectActionRecordImpl.setStatusDate(
 			this.<Date>getColumnOriginalValue("statusDate"));
+
+		objectActionRecordImpl.resetOriginalValues();
 
 		return objectActionRecordImpl;
 	}

@@ -374,6 +374,8 @@ public class ObjectViewGroupColumnModelImpl
 		objectViewGroupColumnImpl.setSortOrder(getSortOrder());
 		objectViewGroupColumnImpl.setCollapsed(getCollapsed());
 
+		objectViewGroupColumnImpl.resetOriginalValues();
+
 		return objectViewGroupColumnImpl;
 	}
 
@@ -408,6 +410,8 @@ public class ObjectViewGroupColumnModelImpl
 			this.<String>getColumnOriginalValue("sortOrder"));
 		objectViewGroupColumnImpl.setCollapsed(
 			this.<Boolean>getColumnOriginalValue("collapsed"));
+
+		objectViewGroupColumnImpl.resetOriginalValues();
 
 		return objectViewGroupColumnImpl;
 	}

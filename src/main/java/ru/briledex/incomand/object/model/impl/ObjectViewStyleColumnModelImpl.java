@@ -395,6 +395,8 @@ public class ObjectViewStyleColumnModelImpl
 		objectViewStyleColumnImpl.setBackground(getBackground());
 		objectViewStyleColumnImpl.setConditions(getConditions());
 
+		objectViewStyleColumnImpl.resetOriginalValues();
+
 		return objectViewStyleColumnImpl;
 	}
 
@@ -431,6 +433,8 @@ public class ObjectViewStyleColumnModelImpl
 			this.<String>getColumnOriginalValue("background"));
 		objectViewStyleColumnImpl.setConditions(
 			this.<String>getColumnOriginalValue("conditions"));
+
+		objectViewStyleColumnImpl.resetOriginalValues();
 
 		return objectViewStyleColumnImpl;
 	}
